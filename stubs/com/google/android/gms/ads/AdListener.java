@@ -1,0 +1,7 @@
+/* Stand-in for Google's Mobile Ads SDK, which no registry here serves: no ad network, only what the app calls. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Google's Mobile Ads SDK, which no registry here serves: no ad network, only what the app calls. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
