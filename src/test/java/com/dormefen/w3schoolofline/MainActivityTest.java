@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.util.Log;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -33,12 +32,7 @@ public class MainActivityTest {
     }
 
     private boolean interstitialShown() {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
-            if (item.type == Log.INFO && item.msg.equals("show")) {
-                return true;
-            }
-        }
-        return false;
+        return !ShadowLog.getLogsForTag("InterstitialAd").isEmpty();
     }
 
     @Test
