@@ -15,12 +15,11 @@ public class ResultFragement extends BaseFragment {
 
     private WebView webView;
     /**
-     * The page URL and title are static, not stored per instance. The most recent newInstance call
-     * sets them for every ResultFragement, and they are not kept in the arguments bundle, so a
-     * recreated fragment keeps whatever values are left in memory.
+     * The page URL and title of this instance, kept in the arguments bundle so that a recreated
+     * fragment reads them back in onCreate.
      */
-    private static String dataLoad;
-    private static String actionbarTitle;
+    private String dataLoad;
+    private String actionbarTitle;
 
     @Override
     public String getFragmentTag() {
@@ -62,9 +61,8 @@ public class ResultFragement extends BaseFragment {
     public static ResultFragement newInstance(String url, String title) {
         ResultFragement fragment = new ResultFragement();
         Bundle args = new Bundle();
-        // Writes the shared static fields; the bundle below stays empty.
-        dataLoad = url;
-        actionbarTitle = title;
+        args.putString("url", url);
+        args.putString("title", title);
         fragment.setArguments(args);
         return fragment;
     }
@@ -72,6 +70,8 @@ public class ResultFragement extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dataLoad = getArguments().getString("url");
+        actionbarTitle = getArguments().getString("title");
     }
 
     @Override

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +89,18 @@ public class MainActivityTest {
             assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof HomeFragement);
             assertEquals(activity.getString(R.string.app_name), activity.getActionBar().getTitle());
         }
+    }
+
+    @Test
+    public void openPageIsRestoredAfterRecreate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.php).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ResultFragement.newInstance(null, null);
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = activity.findViewById(R.id.web);
+        assertEquals(ASSET + "Php/default.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("Php", activity.getActionBar().getTitle());
     }
 }
