@@ -73,19 +73,19 @@ public class HomeFragement extends BaseFragment {
 
         // Each id must exist in fragment_home_fragement_item, or the matching setOnClickListener
         // call below throws a NullPointerException.
-        TextView txtHtml = (TextView) view.findViewById(R.id.html);
-        TextView txtPhp = (TextView) view.findViewById(R.id.php);
+        TextView txtHtml = view.findViewById(R.id.html);
+        TextView txtPhp = view.findViewById(R.id.php);
         // The view with id "java" opens the Java asset folder under the title "Javascript".
-        TextView txtJavascript = (TextView) view.findViewById(R.id.java);
-        TextView txtCss = (TextView) view.findViewById(R.id.css);
-        TextView txtSql = (TextView) view.findViewById(R.id.sql);
-        TextView txtBootstrap = (TextView) view.findViewById(R.id.bootstrap);
-        TextView txtJQuery = (TextView) view.findViewById(R.id.jquery);
-        TextView txtXml = (TextView) view.findViewById(R.id.xml);
+        TextView txtJavascript = view.findViewById(R.id.java);
+        TextView txtCss = view.findViewById(R.id.css);
+        TextView txtSql = view.findViewById(R.id.sql);
+        TextView txtBootstrap = view.findViewById(R.id.bootstrap);
+        TextView txtJQuery = view.findViewById(R.id.jquery);
+        TextView txtXml = view.findViewById(R.id.xml);
         // The view with id "js" opens the AngularJS folder.
-        TextView txtAngular = (TextView) view.findViewById(R.id.js);
-        TextView txtAsp = (TextView) view.findViewById(R.id.asp);
-        TextView txtWcss = (TextView) view.findViewById(R.id.wcss);
+        TextView txtAngular = view.findViewById(R.id.js);
+        TextView txtAsp = view.findViewById(R.id.asp);
+        TextView txtWcss = view.findViewById(R.id.wcss);
 
 
         // Every entry follows one pattern: an asset path of folder/default.html plus a title,

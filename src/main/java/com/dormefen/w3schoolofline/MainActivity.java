@@ -2,7 +2,6 @@ package com.dormefen.w3schoolofline;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 /**
  * The launcher: hosts the screens in its container and the banner below them.
@@ -13,7 +12,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Advertise.showBanner((FrameLayout) findViewById(R.id.banner), this);
+        Advertise.showBanner(findViewById(R.id.banner), this);
         if (savedInstanceState == null) {
             Utils.switchToFragment(this, HomeFragement.newInstance(), false);
         }

@@ -79,7 +79,7 @@ public class ResultFragement extends BaseFragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_result_fragement, container, false);
 
-        webView = (WebView) view.findViewById(R.id.web);
+        webView = view.findViewById(R.id.web);
 
 
 
