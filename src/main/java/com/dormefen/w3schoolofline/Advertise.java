@@ -19,9 +19,8 @@ public class Advertise {
     private static final String  INTERSITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     public static void showBanner(FrameLayout contentFrameLayout, Context ctx){
-        // Skips the banner when the unit id is empty; the null checks can never fail because the
-        // field is a non-null constant.
-        if(BANNER_ID != null && !BANNER_ID.equals("") && BANNER_ID != null){
+        // Skips the banner when the unit id is empty.
+        if(BANNER_ID != null && !BANNER_ID.equals("")){
             AdRequest re = new AdRequest.Builder().build();
 
             AdView adView = new AdView(ctx);
