@@ -21,13 +21,13 @@ public class Advertise {
     public static void showBanner(FrameLayout contentFrameLayout, Context ctx){
         // Skips the banner when the unit id is empty.
         if(BANNER_ID != null && !BANNER_ID.equals("")){
-            AdRequest re = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             AdView adView = new AdView(ctx);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(BANNER_ID);
             contentFrameLayout.addView(adView);
-            adView.loadAd(re);
+            adView.loadAd(adRequest);
         }
     }
 
